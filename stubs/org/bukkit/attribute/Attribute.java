@@ -1,0 +1,4 @@
+// Stand-in for Paper's Attribute.
+package org.bukkit.attribute;
+
+public enum Attribute { SCALE }

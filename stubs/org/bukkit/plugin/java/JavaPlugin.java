@@ -1,0 +1,18 @@
+// Stand-in for Paper's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.Server;
+import org.bukkit.plugin.PluginDescriptionFile;
+
+public abstract class JavaPlugin {
+    private Server server;
+    private PluginDescriptionFile description;
+
+    public void init(Server server, PluginDescriptionFile description) { this.server = server; this.description = description; }
+    public Server getServer() { return server; }
+    public PluginDescriptionFile getDescription() { return description; }
+    public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+    public void onEnable() {}
+    public void onDisable() {}
+}

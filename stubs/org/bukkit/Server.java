@@ -1,4 +1,4 @@
-// Stand-in for the Paper server: loads the plugin by plugin.yml and hands it a join and level changes.
+// Stand-in for the Paper server: loads the plugin by plugin.yml and runs a join and level changes.
 package org.bukkit;
 
 import org.bukkit.entity.Player;
